@@ -1,0 +1,6 @@
+package com.belvalia;
+
+import android.app.Activity;
+
+public class BigCasinoSlotsActivity extends Activity {
+}
